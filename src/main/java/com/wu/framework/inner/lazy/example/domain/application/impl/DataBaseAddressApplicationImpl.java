@@ -1,0 +1,11 @@
+package com.wu.framework.inner.lazy.example.domain.application.impl;
+
+import com.wu.framework.database.lazy.web.plus.stereotype.LazyApplication;
+import com.wu.framework.inner.lazy.example.domain.application.DataBaseAddressApplication;
+
+/**
+ * Declares no members; anything it offers comes from DataBaseAddressApplication.
+ */
+@LazyApplication
+public class DataBaseAddressApplicationImpl implements DataBaseAddressApplication {
+}

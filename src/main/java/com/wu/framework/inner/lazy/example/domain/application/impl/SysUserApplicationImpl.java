@@ -1,0 +1,11 @@
+package com.wu.framework.inner.lazy.example.domain.application.impl;
+
+import com.wu.framework.database.lazy.web.plus.stereotype.LazyApplication;
+import com.wu.framework.inner.lazy.example.domain.application.SysUserApplication;
+
+/**
+ * Declares no members; anything it offers comes from SysUserApplication.
+ */
+@LazyApplication
+public class SysUserApplicationImpl implements SysUserApplication {
+}
