@@ -18,7 +18,7 @@ public class DictionaryDTOAssembler{
         if (null == dictionaryCommand) {
             return null;
         }
-        return null;
+        return new Dictionary();
     }
 
     /**
@@ -28,6 +28,6 @@ public class DictionaryDTOAssembler{
         if (null == dictionary) {
             return null;
         }
-        return null;
+        return new DictionaryDTO();
     }
 }

@@ -18,7 +18,7 @@ public class DictionaryDataDTOAssembler{
         if (null == dictionaryDataCommand) {
             return null;
         }
-        return null;
+        return new DictionaryData();
     }
 
     /**
@@ -28,6 +28,6 @@ public class DictionaryDataDTOAssembler{
         if (null == dictionaryData) {
             return null;
         }
-        return null;
+        return new DictionaryDataDTO();
     }
 }

@@ -17,7 +17,7 @@ public class FieldDTOAssembler{
         if (null == fieldCommand) {
             return null;
         }
-        return null;
+        return new Field();
     }
 
     /**
@@ -27,6 +27,6 @@ public class FieldDTOAssembler{
         if (null == field) {
             return null;
         }
-        return null;
+        return new FieldDTO();
     }
 }

@@ -17,7 +17,7 @@ public class FileDTOAssembler{
         if (null == fileCommand) {
             return null;
         }
-        return null;
+        return new File();
     }
 
     /**
@@ -27,6 +27,6 @@ public class FileDTOAssembler{
         if (null == file) {
             return null;
         }
-        return null;
+        return new FileDTO();
     }
 }

@@ -17,7 +17,7 @@ public class InterfaceDTOAssembler{
         if (null == interface_Command) {
             return null;
         }
-        return null;
+        return new Interface();
     }
 
     /**
@@ -27,6 +27,6 @@ public class InterfaceDTOAssembler{
         if (null == interface_) {
             return null;
         }
-        return null;
+        return new InterfaceDTO();
     }
 }

@@ -17,7 +17,7 @@ public class MenuDTOAssembler{
         if (null == menuCommand) {
             return null;
         }
-        return null;
+        return new Menu();
     }
 
     /**
@@ -27,6 +27,6 @@ public class MenuDTOAssembler{
         if (null == menu) {
             return null;
         }
-        return null;
+        return new MenuDTO();
     }
 }

@@ -17,7 +17,7 @@ public class MethodDTOAssembler{
         if (null == methodCommand) {
             return null;
         }
-        return null;
+        return new Method();
     }
 
     /**
@@ -27,6 +27,6 @@ public class MethodDTOAssembler{
         if (null == method) {
             return null;
         }
-        return null;
+        return new MethodDTO();
     }
 }

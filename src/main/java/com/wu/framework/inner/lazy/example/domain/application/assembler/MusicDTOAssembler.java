@@ -17,7 +17,7 @@ public class MusicDTOAssembler{
         if (null == musicCommand) {
             return null;
         }
-        return null;
+        return new Music();
     }
 
     /**
@@ -27,6 +27,6 @@ public class MusicDTOAssembler{
         if (null == music) {
             return null;
         }
-        return null;
+        return new MusicDTO();
     }
 }

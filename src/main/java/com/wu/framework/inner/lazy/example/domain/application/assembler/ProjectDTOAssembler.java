@@ -17,7 +17,17 @@ public class ProjectDTOAssembler{
         if (null == projectCommand) {
             return null;
         }
-        return null;
+        return new Project()
+                .setCreateTime(projectCommand.getCreateTime())
+                .setDatabaseServerId(projectCommand.getDatabaseServerId())
+                .setDependencyUoList(projectCommand.getDependencyUoList())
+                .setId(projectCommand.getId())
+                .setOrmFrameEnums(projectCommand.getOrmFrameEnums())
+                .setOwner(projectCommand.getOwner())
+                .setProjectName(projectCommand.getProjectName())
+                .setUiFrameEnums(projectCommand.getUiFrameEnums())
+                .setUpdateTime(projectCommand.getUpdateTime())
+                .setVersion(projectCommand.getVersion());
     }
 
     /**
@@ -27,6 +37,16 @@ public class ProjectDTOAssembler{
         if (null == project) {
             return null;
         }
-        return null;
+        return new ProjectDTO()
+                .setCreateTime(project.getCreateTime())
+                .setDatabaseServerId(project.getDatabaseServerId())
+                .setDependencyUoList(project.getDependencyUoList())
+                .setId(project.getId())
+                .setOrmFrameEnums(project.getOrmFrameEnums())
+                .setOwner(project.getOwner())
+                .setProjectName(project.getProjectName())
+                .setUiFrameEnums(project.getUiFrameEnums())
+                .setUpdateTime(project.getUpdateTime())
+                .setVersion(project.getVersion());
     }
 }

@@ -17,7 +17,7 @@ public class RoleDTOAssembler{
         if (null == roleCommand) {
             return null;
         }
-        return null;
+        return new Role();
     }
 
     /**
@@ -27,6 +27,6 @@ public class RoleDTOAssembler{
         if (null == role) {
             return null;
         }
-        return null;
+        return new RoleDTO();
     }
 }

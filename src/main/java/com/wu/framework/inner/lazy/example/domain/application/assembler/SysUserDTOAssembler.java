@@ -17,7 +17,7 @@ public class SysUserDTOAssembler{
         if (null == sysUserCommand) {
             return null;
         }
-        return null;
+        return new SysUser();
     }
 
     /**
@@ -27,6 +27,6 @@ public class SysUserDTOAssembler{
         if (null == sysUser) {
             return null;
         }
-        return null;
+        return new SysUserDTO();
     }
 }

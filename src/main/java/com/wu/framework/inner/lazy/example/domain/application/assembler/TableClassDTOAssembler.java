@@ -18,7 +18,7 @@ public class TableClassDTOAssembler{
         if (null == tableClassCommand) {
             return null;
         }
-        return null;
+        return new TableClass();
     }
 
     /**
@@ -28,6 +28,6 @@ public class TableClassDTOAssembler{
         if (null == tableClass) {
             return null;
         }
-        return null;
+        return new TableClassDTO();
     }
 }

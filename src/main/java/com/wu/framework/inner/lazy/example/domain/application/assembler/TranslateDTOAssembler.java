@@ -17,7 +17,7 @@ public class TranslateDTOAssembler{
         if (null == translateCommand) {
             return null;
         }
-        return null;
+        return new Translate();
     }
 
     /**
@@ -27,6 +27,6 @@ public class TranslateDTOAssembler{
         if (null == translate) {
             return null;
         }
-        return null;
+        return new TranslateDTO();
     }
 }

@@ -17,7 +17,7 @@ public class UserRoleDTOAssembler{
         if (null == userRoleCommand) {
             return null;
         }
-        return null;
+        return new UserRole();
     }
 
     /**
@@ -27,6 +27,6 @@ public class UserRoleDTOAssembler{
         if (null == userRole) {
             return null;
         }
-        return null;
+        return new UserRoleDTO();
     }
 }

@@ -17,7 +17,7 @@ public class VideoDTOAssembler{
         if (null == videoCommand) {
             return null;
         }
-        return null;
+        return new Video();
     }
 
     /**
@@ -27,6 +27,6 @@ public class VideoDTOAssembler{
         if (null == video) {
             return null;
         }
-        return null;
+        return new VideoDTO();
     }
 }

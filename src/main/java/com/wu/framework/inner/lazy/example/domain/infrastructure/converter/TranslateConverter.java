@@ -14,7 +14,7 @@ public class TranslateConverter {
             return null;
         }
 
-        return null;
+        return new Translate();
     }
 
 
@@ -26,6 +26,6 @@ public class TranslateConverter {
             return null;
         }
 
-        return null;
+        return new TranslateDO();
     }
 }

@@ -13,7 +13,7 @@ public class UserRoleConverter {
             return null;
         }
 
-        return null;
+        return new UserRole();
     }
 
 
@@ -25,6 +25,6 @@ public class UserRoleConverter {
             return null;
         }
 
-        return null;
+        return new UserRoleDO();
     }
 }

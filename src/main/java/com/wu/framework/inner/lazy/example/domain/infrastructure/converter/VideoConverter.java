@@ -14,7 +14,7 @@ public class VideoConverter {
             return null;
         }
 
-        return null;
+        return new Video();
     }
 
 
@@ -26,6 +26,6 @@ public class VideoConverter {
             return null;
         }
 
-        return null;
+        return new VideoDO();
     }
 }

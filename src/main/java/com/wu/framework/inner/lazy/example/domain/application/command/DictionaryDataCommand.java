@@ -1,0 +1,14 @@
+package com.wu.framework.inner.lazy.example.domain.application.command;
+
+import io.swagger.annotations.ApiModel;
+import lombok.Data;
+import lombok.experimental.Accessors;
+
+/**
+ * DictionaryData command; no field is named yet.
+ */
+@ApiModel(value = "dictionary_data_command", description = "")
+@Data
+@Accessors(chain = true)
+public class DictionaryDataCommand {
+}

@@ -1,0 +1,14 @@
+package com.wu.framework.inner.lazy.example.domain.application.command;
+
+import io.swagger.annotations.ApiModel;
+import lombok.Data;
+import lombok.experimental.Accessors;
+
+/**
+ * Field command; no field is named yet.
+ */
+@ApiModel(value = "field_command", description = "")
+@Data
+@Accessors(chain = true)
+public class FieldCommand {
+}

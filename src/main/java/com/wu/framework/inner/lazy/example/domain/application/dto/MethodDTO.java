@@ -1,0 +1,14 @@
+package com.wu.framework.inner.lazy.example.domain.application.dto;
+
+import io.swagger.annotations.ApiModel;
+import lombok.Data;
+import lombok.experimental.Accessors;
+
+/**
+ * Method DTO; no field is named yet.
+ */
+@ApiModel(value = "method_command", description = "")
+@Data
+@Accessors(chain = true)
+public class MethodDTO {
+}
