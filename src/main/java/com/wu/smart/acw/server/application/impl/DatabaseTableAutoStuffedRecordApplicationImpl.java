@@ -76,8 +76,9 @@ public class DatabaseTableAutoStuffedRecordApplicationImpl implements DatabaseTa
             // two must name the same schema.
             lazyOperationSmartAutoStuffed.stuffed(databaseSchemaName, tableName, autoStuffedNum);
             databaseTableAutoStuffedRecordUo.setStatus(true);
-            // This second store marks success and runs while the switched source is still in
-            // place, before the finally clears it.
+            // This second store marks success; the switch is cleared first, so the record is
+            // written to the service's store and not to the stuffed schema.
+            DynamicLazyDSContextHolder.clear();
             databaseTableAutoStuffedRecordRepository.store(databaseTableAutoStuffedRecordUo);
             return ResultFactory.successOf();
         } catch (Exception e) {
