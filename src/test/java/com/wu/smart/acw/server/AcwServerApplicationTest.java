@@ -61,7 +61,11 @@ class AcwServerApplicationTest {
     }
 
     @Test
-    void listsTheTablesOfOneSchema() throws Exception {
+    void listsTheTablesOfOneSchemaAndLeavesNoInstanceSwitchedAfterAFailure() throws Exception {
+        mvc.perform(get("/database/instance/{id}/schema/acw_test_a/table", local))
+                .andExpect(jsonPath("$.data[*].tableName", containsInAnyOrder("person", "only_a")));
+
+        assertThrows(ServletException.class, () -> mvc.perform(get("/database/instance/{id}/schema/acw_test_a/table", nowhere)));
         mvc.perform(get("/database/instance/{id}/schema/acw_test_a/table", local))
                 .andExpect(jsonPath("$.data[*].tableName", containsInAnyOrder("person", "only_a")));
     }

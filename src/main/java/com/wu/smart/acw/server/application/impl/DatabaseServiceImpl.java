@@ -45,10 +45,13 @@ public class DatabaseServiceImpl implements DatabaseApplication {
         // The endpoint carries only the instance name; the table metadata query that follows runs
         // against that instance.
         DynamicLazyDSContextHolder.push(classLazyDynamicEndpoint);
-        Collection<LazyTableInfo> lazyTableInfoCollection = lambdaStream.of(LazyTableInfo.class).selectList(LazyWrappers.lambdaWrapper().eq(LazyTableInfo::getTableSchema, schema));
-        // Removes the endpoint pushed above once the query has run.
-        DynamicLazyDSContextHolder.poll();
-        return ResultFactory.successOf(lazyTableInfoCollection);
+        try {
+            Collection<LazyTableInfo> lazyTableInfoCollection = lambdaStream.of(LazyTableInfo.class).selectList(LazyWrappers.lambdaWrapper().eq(LazyTableInfo::getTableSchema, schema));
+            return ResultFactory.successOf(lazyTableInfoCollection);
+        } finally {
+            // Removes the endpoint pushed above once the query has run, whether it succeeded or threw.
+            DynamicLazyDSContextHolder.poll();
+        }
     }
 
 
@@ -63,8 +66,11 @@ public class DatabaseServiceImpl implements DatabaseApplication {
         DynamicLazyDSContextHolder.push(classLazyDynamicEndpoint);
         // Filters on both schema and table name, so a table name that also exists in another
         // schema is not mixed in.
-        Collection<LazyColumn> lazyTableInfoCollection = lambdaStream.of(LazyColumn.class).selectList(LazyWrappers.lambdaWrapper().eq(LazyColumn::getTableSchema, schema).eq(LazyColumn::getTableName, tableName));
-        DynamicLazyDSContextHolder.poll();
-        return ResultFactory.successOf(lazyTableInfoCollection);
+        try {
+            Collection<LazyColumn> lazyTableInfoCollection = lambdaStream.of(LazyColumn.class).selectList(LazyWrappers.lambdaWrapper().eq(LazyColumn::getTableSchema, schema).eq(LazyColumn::getTableName, tableName));
+            return ResultFactory.successOf(lazyTableInfoCollection);
+        } finally {
+            DynamicLazyDSContextHolder.poll();
+        }
     }
 }
