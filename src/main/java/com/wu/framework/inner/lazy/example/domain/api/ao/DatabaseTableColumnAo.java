@@ -67,7 +67,7 @@ public class DatabaseTableColumnAo {
     private String columnType;
 
     @LazyTableField(name = "create_time",
-            comment = "创建时间", columnType = "datetime", defaultValue = "CURRENT_TIMESTAMP", extra = " on update CURRENT_TIMESTAMP")
+            comment = "创建时间", columnType = "datetime", defaultValue = "CURRENT_TIMESTAMP")
     @ApiModelProperty(value = "创建时间", name = "createTime", example = "")
     private LocalDateTime createTime;
 

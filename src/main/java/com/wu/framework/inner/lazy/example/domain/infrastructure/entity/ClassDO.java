@@ -46,7 +46,7 @@ public class ClassDO {
      * 创建时间
      */
     @ApiModelProperty(value = "创建时间", name = "createTime", example = "")
-    @LazyTableField(name = "create_time", comment = "创建时间", defaultValue = "CURRENT_TIMESTAMP", columnType = "datetime", extra = " on update CURRENT_TIMESTAMP")
+    @LazyTableField(name = "create_time", comment = "创建时间", defaultValue = "CURRENT_TIMESTAMP", columnType = "datetime")
     private LocalDateTime createTime;
 
     /**

@@ -72,7 +72,7 @@ public class DatabaseTableColumnDO{
 
     /** 创建时间 */
     @ApiModelProperty(value = "创建时间", name = "createTime", example = "")
-    @LazyTableField(name = "create_time", comment = "创建时间", defaultValue = "CURRENT_TIMESTAMP", columnType = "datetime", extra = " on update CURRENT_TIMESTAMP")
+    @LazyTableField(name = "create_time", comment = "创建时间", defaultValue = "CURRENT_TIMESTAMP", columnType = "datetime")
     private LocalDateTime createTime;
 
     @ApiModelProperty(value = "null", name = "dataType", example = "")

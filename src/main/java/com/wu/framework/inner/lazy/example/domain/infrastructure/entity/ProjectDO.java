@@ -19,7 +19,7 @@ import java.util.Map;
 @Accessors(chain = true)
 public class ProjectDO {
 
-    @LazyTableField(name = "create_time", comment = "创建时间", defaultValue = "CURRENT_TIMESTAMP", columnType = "datetime", extra = " on update CURRENT_TIMESTAMP")
+    @LazyTableField(name = "create_time", comment = "创建时间", defaultValue = "CURRENT_TIMESTAMP", columnType = "datetime")
     @ApiModelProperty(value = "创建时间", name = "createTime", example = "")
     private LocalDateTime createTime;
 
