@@ -71,10 +71,14 @@ class AcwServerApplicationTest {
     }
 
     @Test
-    void listsTheColumnsOfOneTableOfOneSchema() throws Exception {
+    void listsTheColumnsOfOneTableOfOneSchemaAndLeavesNoInstanceSwitchedAfterAFailure() throws Exception {
         mvc.perform(get("/database/instance/{id}/schema/acw_test_b/table/person/column", local))
                 .andExpect(jsonPath("$.data[*].columnName", contains("other")))
                 .andExpect(jsonPath("$.data[0].dataType", is("int")));
+
+        assertThrows(ServletException.class, () -> mvc.perform(get("/database/instance/{id}/schema/acw_test_b/table/person/column", nowhere)));
+        mvc.perform(get("/database/instance/{id}/schema/acw_test_b/table/person/column", local))
+                .andExpect(jsonPath("$.data[*].columnName", contains("other")));
     }
 
     @Test
