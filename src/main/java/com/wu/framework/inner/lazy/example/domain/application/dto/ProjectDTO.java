@@ -174,7 +174,7 @@ public class ProjectDTO {
         final ProjectDTO other = (ProjectDTO) o;
         // Asking the other side lets a subclass that overrides canEqual refuse a plain ProjectDTO,
         // so a.equals(b) and b.equals(a) keep the same answer.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$databaseServerId = this.getDatabaseServerId();
         final Object other$databaseServerId = other.getDatabaseServerId();
         if (this$databaseServerId == null ? other$databaseServerId != null : !this$databaseServerId.equals(other$databaseServerId))
