@@ -62,9 +62,7 @@ public class DatabaseSchemaApplicationImpl implements DatabaseSchemaApplication 
         }
         databaseInstanceRepository.switchInstance(databaseInstanceId);
         try {
-            Result<DatabaseSchemaUo> databaseSchemaUoResult = databaseSchemaRepository.switchSchemaRetrievePage(size, current, databaseSchemaUo);
-
-            return databaseSchemaUoResult;
+            return databaseSchemaRepository.switchSchemaRetrievePage(size, current, databaseSchemaUo);
         } catch (Exception e) {
             // Query failures come back as an error result rather than an exception.
             e.printStackTrace();
