@@ -67,8 +67,8 @@ public class DatabaseServiceImpl implements DatabaseApplication {
         // Filters on both schema and table name, so a table name that also exists in another
         // schema is not mixed in.
         try {
-            Collection<LazyColumn> lazyTableInfoCollection = lambdaStream.of(LazyColumn.class).selectList(LazyWrappers.lambdaWrapper().eq(LazyColumn::getTableSchema, schema).eq(LazyColumn::getTableName, tableName));
-            return ResultFactory.successOf(lazyTableInfoCollection);
+            Collection<LazyColumn> lazyColumnCollection = lambdaStream.of(LazyColumn.class).selectList(LazyWrappers.lambdaWrapper().eq(LazyColumn::getTableSchema, schema).eq(LazyColumn::getTableName, tableName));
+            return ResultFactory.successOf(lazyColumnCollection);
         } finally {
             DynamicLazyDSContextHolder.poll();
         }
