@@ -24,8 +24,8 @@ import java.util.List;
 
 /**
  * Reads and writes beans over the current data source. The table is the class's @LazyTable
- * (schema-qualified where it names a schema), else its name in snake case; the columns are the
- * properties in snake case, and the key column is id.
+ * (schema-qualified where it names a schema); the columns are the properties in snake case, and
+ * the key column is id.
  */
 @Component
 public class LazyLambdaStream {
@@ -98,9 +98,6 @@ public class LazyLambdaStream {
 
     private static String table(Class<?> type) {
         LazyTable lazyTable = type.getAnnotation(LazyTable.class);
-        if (lazyTable == null) {
-            return "`" + JdbcUtils.convertPropertyNameToUnderscoreName(type.getSimpleName()) + "`";
-        }
         return (lazyTable.schema().isEmpty() ? "" : "`" + lazyTable.schema() + "`.") + "`" + lazyTable.tableName() + "`";
     }
 
